@@ -1,0 +1,7 @@
+package com.example.lavadetector;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("lavadetector")
+public class LavaDetector {
+}
